@@ -1,0 +1,51 @@
+package de.SoldaVia.Positions.Commands;
+
+import de.SoldaVia.Positions.Main;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+
+public class PrivatePos implements CommandExecutor {
+
+	public static Location playerlocation;
+	public static int entfernung;
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		
+		String position = args[0];
+		
+		Player player = (Player) sender;
+		
+		playerlocation = player.getLocation();
+		
+		FileConfiguration config = Main.getPlugin().getConfig();
+		
+		Location location = config.getLocation(player.getName() + "." + position);
+		
+		if(location == null)
+		{
+			FileConfiguration configset = Main.getPlugin().getConfig();
+			configset.set((player.getName() + "." + position), playerlocation);
+			Main.getPlugin().saveConfig();
+			player.sendMessage("§8Du hast die Private Position §6" + position + " §8erstellt");
+		}
+		else
+		{
+			entfernung = (int) location.distance(playerlocation);
+			
+			
+			player.sendMessage("§6" + position + " §8=> X= §6" + location.getBlockX() 
+								+ " §8Y= §6" + location.getBlockY() +
+								" §8Z= §6" + location.getBlockZ() + " §8=> §6"+ entfernung + " §8Blöcke von dir entfernt!");
+		}
+		
+		
+		return false;
+	}
+
+}
