@@ -38,12 +38,12 @@ public class Server {
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Map<String, Player> players = new HashMap<>();
+		Set<String> joined = new HashSet<>();
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
 			Player player = new Player(words[0], new Location(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])));
-			if (players.put(words[0], player) == null) {
+			if (joined.add(words[0])) {
 				for (Listener listener : running.listeners) {
 					for (Method method : listener.getClass().getMethods()) {
 						if (method.isAnnotationPresent(EventHandler.class)) {
