@@ -26,7 +26,7 @@ public class Delpos implements CommandExecutor{
 		player.sendMessage("§8Position §6" + position + " §8erfolgreich gelöscht!");
 		
 		
-		return false;
+		return true;
 	}
 
 }

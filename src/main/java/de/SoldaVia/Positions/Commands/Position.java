@@ -45,7 +45,7 @@ public class Position implements CommandExecutor {
 		}
 		
 		
-		return false;
+		return true;
 	}
 
 }

@@ -25,7 +25,7 @@ public class Privatdel implements CommandExecutor{
 		player.sendMessage("§8Private Position §6" + position + " §8erfolgreich gelöscht!");
 		
 		
-		return false;
+		return true;
 	}
 
 }

@@ -45,7 +45,7 @@ public class PrivatePos implements CommandExecutor {
 		}
 		
 		
-		return false;
+		return true;
 	}
 
 }

@@ -24,7 +24,7 @@ public class PrivateReset implements CommandExecutor{
 		player.sendMessage("§8Alle Privaten Positionen erfolgreich gelöscht!");
 		
 		
-		return false;
+		return true;
 	}
 
 }

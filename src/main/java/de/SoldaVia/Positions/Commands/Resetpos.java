@@ -24,7 +24,7 @@ public class Resetpos implements CommandExecutor{
 		player.sendMessage("§8Alle Positionen erfolgreich gelöscht!");
 		
 		
-		return false;
+		return true;
 	}
 
 }
