@@ -29,8 +29,7 @@ public class Position implements CommandExecutor {
 		
 		if(location == null)
 		{
-			FileConfiguration configset = Main.getPlugin().getConfig();
-			configset.set(("Locations." + position), playerlocation);
+			config.set(("Locations." + position), playerlocation);
 			Main.getPlugin().saveConfig();
 			player.sendMessage("§8Du hast die Position §6" + position + " §8erstellt");
 		}

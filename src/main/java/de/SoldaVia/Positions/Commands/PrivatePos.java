@@ -29,8 +29,7 @@ public class PrivatePos implements CommandExecutor {
 		
 		if(location == null)
 		{
-			FileConfiguration configset = Main.getPlugin().getConfig();
-			configset.set((player.getName() + "." + position), playerlocation);
+			config.set((player.getName() + "." + position), playerlocation);
 			Main.getPlugin().saveConfig();
 			player.sendMessage("§8Du hast die Private Position §6" + position + " §8erstellt");
 		}
